@@ -63,7 +63,7 @@ public class Main extends JavaPlugin implements Listener {
 								+ ChatColor.RED + " is not online!");
 						return true;
 					}
-					player.sendMessage(ChatColor.GREEN + "You've reported"
+					player.sendMessage(ChatColor.GREEN + "You've reported "
 							+ args[0] + " for " + ChatColor.GOLD
 							+ args[1]);
 					// Only holders of "ezreport.receive" get this broadcast, and the reason is
