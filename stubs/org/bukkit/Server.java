@@ -1,5 +1,6 @@
 // Stand-in for a Bukkit server: runs plugin.yml's plug-in with the players in the arguments
-// (Name or Name:permission) online, each input line "Name /label args..." a command.
+// (Name or Name:permission) online, each input line "Name /label args..." a command, others
+// the console's.
 package org.bukkit;
 
 import java.util.*;
@@ -27,7 +28,7 @@ public class Server {
 			String[] words = in.nextLine().split(" ");
 			String label = words[1].substring(1);
 			if (yml.containsKey(label)) {
-				plugin.onCommand(players.get(words[0]), new Command(), label, Arrays.copyOfRange(words, 2, words.length));
+				plugin.onCommand(players.containsKey(words[0]) ? players.get(words[0]) : () -> words[0], new Command(), label, Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 	}

@@ -20,8 +20,4 @@ public class Player implements CommandSender {
 	public boolean hasPermission(String permission) {
 		return permission.equals(this.permission);
 	}
-
-	public void sendMessage(String message) {
-		System.out.println(name + " <- " + message);
-	}
 }

@@ -21,7 +21,7 @@ public class Main extends JavaPlugin implements Listener {
 
 	public boolean onCommand(CommandSender sender, Command command,String alias, String[] args) {
 
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if (alias.equalsIgnoreCase("report")) {
 			{
 
@@ -48,9 +48,6 @@ public class Main extends JavaPlugin implements Listener {
 					}
 				}
 				if (allowUse) {
-					// The time is stored before the arguments are checked, so a call with a usage
-					// error also starts the cooldown.
-					lastUse.put(playerName, now);
 
 
 					if (args.length < 2) {
@@ -63,11 +60,13 @@ public class Main extends JavaPlugin implements Listener {
 								+ ChatColor.RED + " is not online!");
 						return true;
 					}
+					lastUse.put(playerName, now);
+					args[1] = String.join(" ", args).substring(args[0].length() + 1);
 					player.sendMessage(ChatColor.GREEN + "You've reported "
 							+ args[0] + " for " + ChatColor.GOLD
 							+ args[1]);
 					// Only holders of "ezreport.receive" get this broadcast, and the reason is
-					// args[1] alone.
+					// args[1], joined above.
 					Bukkit.broadcast(ChatColor.DARK_RED + "[eZReports] "
 							+ ChatColor.DARK_GREEN + "Player " + ChatColor.GOLD
 							+ sender.getName() + " " + ChatColor.DARK_GREEN
