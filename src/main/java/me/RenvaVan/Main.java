@@ -38,7 +38,7 @@ public class Main extends JavaPlugin implements Listener {
 					// Strict less-than: use is allowed again only once more than the full cooldown
 					// has passed since the stored time.
 					allowUse = ((lastUse.get(playerName)
-							.longValue() + cooldownMillis) < now);
+							+ cooldownMillis) < now);
 					if (!allowUse) {
 						player.sendMessage(ChatColor.RED
 								+ "You must wait "
